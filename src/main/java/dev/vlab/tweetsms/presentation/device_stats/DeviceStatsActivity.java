@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -50,7 +51,8 @@ public class DeviceStatsActivity extends AppCompatActivity {
     private TextView weekTotalText, weekSuccessfulText, weekFailedText, weekSuccessRateText;
     private TextView monthTotalText, monthSuccessfulText, monthFailedText, monthSuccessRateText;
     private TextView totalRevenueText, messagePriceText, availableBalanceText, pendingWithdrawalsText;
-    private LinearLayout loadingLayout, contentLayout;
+    private LinearLayout loadingLayout;
+    private ScrollView contentLayout;
     private MaterialButton refreshButton, telegramSupportButton;
 
     @Override
