@@ -2,6 +2,7 @@ package dev.vlab.tweetsms;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -113,7 +114,7 @@ public class DeviceStatsActivityTest {
         await(() -> text(activity, R.id.device_name).equals("Office"));
 
         assertEquals("معرف الجهاز: saved-3", text(activity, R.id.current_device_id));
-        assertTrue(!requests.contains(statsPath(LOCAL_ID)));
+        assertFalse(requests.contains(statsPath(LOCAL_ID)));
     }
 
     @Test
