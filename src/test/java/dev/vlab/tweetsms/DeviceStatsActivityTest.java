@@ -18,8 +18,10 @@ import dev.vlab.tweetsms.presentation.device_stats.DeviceStatsActivity;
 
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -47,25 +49,34 @@ public class DeviceStatsActivityTest {
 
     /** Path to status code and body; any other path answers 404. */
     private final Map<String, Object[]> answers = new ConcurrentHashMap<>();
+    /** Paths answered so far, in order. */
     private final List<String> requests = new CopyOnWriteArrayList<>();
+    /** The answer to this path waits until release completes. */
+    private volatile String heldPath = "";
+    private final CompletableFuture<Void> release = new CompletableFuture<>();
     private HttpsServer server;
 
     @Before
     public void startServer() throws Exception {
         server = StatsServer.https(System.getProperty("test.tls.dir") + "/server.p12");
+        server.setExecutor(Executors.newCachedThreadPool());
         server.createContext("/", exchange -> {
-            requests.add(exchange.getRequestURI().getPath());
+            if (exchange.getRequestURI().getPath().equals(heldPath)) {
+                release.join();
+            }
             Object[] answer = answers.getOrDefault(exchange.getRequestURI().getPath(), new Object[] {404, "{}"});
             byte[] body = ((String) answer[1]).getBytes(UTF_8);
             exchange.sendResponseHeaders((Integer) answer[0], body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
+            requests.add(exchange.getRequestURI().getPath());
         });
         server.start();
     }
 
     @After
     public void stopServer() {
+        release.complete(null);
         server.stop(0);
     }
 
@@ -98,12 +109,21 @@ public class DeviceStatsActivityTest {
     public void serverIdReplacesLocalIdIsSavedAndReloadsStats() throws Exception {
         answers.put("/api/device/current", new Object[] {200, "{\"success\":true,\"data\":{\"device_id\":\"srv-7\"}}"});
         answers.put(statsPath("srv-7"), new Object[] {200, STATS});
+        // The local id's answer comes only after the server id's stats are shown, and must not replace them.
+        answers.put(statsPath(LOCAL_ID), new Object[] {200, STATS.replace("Office", "Old")});
+        heldPath = statsPath(LOCAL_ID);
         DeviceStatsActivity activity = launch();
         await(() -> text(activity, R.id.device_name).equals("Office"));
+        release.complete(null);
+        await(() -> requests.contains(statsPath(LOCAL_ID)));
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
 
+        assertEquals("Office", text(activity, R.id.device_name));
         assertEquals("معرف الجهاز: srv-7", text(activity, R.id.current_device_id));
         assertEquals("srv-7", SharedPrefManager.getInstance(activity).getDeviceId());
-        assertTrue(requests.contains(statsPath(LOCAL_ID)));
     }
 
     @Test
@@ -130,9 +150,11 @@ public class DeviceStatsActivityTest {
     }
 
     @Test
-    public void telegramButtonOpensSupportLink() {
+    public void telegramButtonOpensSupportLink() throws Exception {
         DeviceStatsActivity activity = launch();
         activity.findViewById(R.id.telegram_support_button).performClick();
+        // Lets the stats request finish before the server stops, so no failure reaches the next test.
+        await(() -> activity.findViewById(R.id.loading_layout).getVisibility() == View.GONE);
 
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());

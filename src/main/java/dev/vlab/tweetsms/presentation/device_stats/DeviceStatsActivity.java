@@ -40,6 +40,10 @@ public class DeviceStatsActivity extends AppCompatActivity {
      * Rebuilt from deviceId before each stats request, so it follows any change of id.
      */
     private String apiUrl;
+    /**
+     * The newest stats request. Answers to older ones are dropped, so they never overwrite newer stats.
+     */
+    private volatile Call statsCall;
     
     // متغيرات Device ID
     private String deviceId;
@@ -206,6 +210,8 @@ public class DeviceStatsActivity extends AppCompatActivity {
                     } catch (Exception e) {
                         Log.d(TAG, "Error parsing server response, using local Device ID");
                         // لا نعرض رسالة خطأ، فقط نستخدم المعرف المحلي
+                    } finally {
+                        response.close();
                     }
                 }
             });
@@ -316,7 +322,8 @@ public class DeviceStatsActivity extends AppCompatActivity {
     private void setupClickListeners() {
         try {
             if (refreshButton != null) {
-                // Each tap starts a new request; earlier requests keep running.
+                // Each tap starts a new request; earlier requests keep running, but only the newest
+                // one's answer is shown.
                 refreshButton.setOnClickListener(v -> loadDeviceStats());
             }
             
@@ -339,8 +346,8 @@ public class DeviceStatsActivity extends AppCompatActivity {
     }
 
     /**
-     * Shows the loading view, then requests stats asynchronously. Every outcome path calls
-     * showLoading(false) on the UI thread.
+     * Shows the loading view, then requests stats asynchronously. Every outcome path of the newest
+     * request calls showLoading(false) on the UI thread.
      */
     private void loadDeviceStats() {
         try {
@@ -364,9 +371,13 @@ public class DeviceStatsActivity extends AppCompatActivity {
                     .url(apiUrl)
                     .build();
 
-            client.newCall(request).enqueue(new Callback() {
+            statsCall = client.newCall(request);
+            statsCall.enqueue(new Callback() {
                 @Override
                 public void onFailure(Call call, IOException e) {
+                    if (call != statsCall) {
+                        return;
+                    }
                     Log.e(TAG, "Failed to load device stats", e);
                     runOnUiThread(() -> {
                         showLoading(false);
@@ -379,6 +390,9 @@ public class DeviceStatsActivity extends AppCompatActivity {
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
                     try {
+                        if (call != statsCall) {
+                            return;
+                        }
                         // These callbacks run on an OkHttp background thread, so every view change
                         // below goes through runOnUiThread.
                         if (response.isSuccessful() && response.body() != null) {
@@ -403,6 +417,8 @@ public class DeviceStatsActivity extends AppCompatActivity {
                                 "خطأ في معالجة البيانات", 
                                 Toast.LENGTH_SHORT).show();
                         });
+                    } finally {
+                        response.close();
                     }
                 }
             });
