@@ -1,6 +1,7 @@
 package dev.vlab.tweetsms.presentation.device_stats;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
@@ -179,7 +180,7 @@ public class DeviceStatsActivity extends AppCompatActivity {
                         // is handled like a failed lookup.
                         if (response.isSuccessful() && response.body() != null) {
                             String jsonData = response.body().string();
-                            org.json.JSONObject jsonObject = new org.json.JSONObject(jsonData);
+                            JSONObject jsonObject = new JSONObject(jsonData);
                             
                             if (jsonObject.getBoolean("success")) {
                                 String serverDeviceId = jsonObject.getJSONObject("data").getString("device_id");
@@ -495,14 +496,14 @@ public class DeviceStatsActivity extends AppCompatActivity {
                 deviceStatusText.setText(status);
                 // Green only when the status equals this exact label. Any other text is shown in
                 // red.
-                deviceStatusText.setTextColor(status.equals("متصل") ? 0xFF00FF00 : 0xFFFF0000);
+                deviceStatusText.setTextColor(status.equals("متصل") ? Color.GREEN : Color.RED);
             }
             
             String blocked = device.getString("blocked");
             if (deviceBlockedText != null) {
                 deviceBlockedText.setText(blocked);
                 // The blocked field follows the same rule, matched against its own label.
-                deviceBlockedText.setTextColor(blocked.equals("نشط") ? 0xFF00FF00 : 0xFFFF0000);
+                deviceBlockedText.setTextColor(blocked.equals("نشط") ? Color.GREEN : Color.RED);
             }
         } catch (Exception e) {
             Log.e(TAG, "Error displaying device info", e);
